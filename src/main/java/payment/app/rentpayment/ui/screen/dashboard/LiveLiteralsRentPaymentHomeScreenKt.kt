@@ -1,0 +1,129 @@
+package payment.app.rentpayment.ui.screen.dashboard
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+
+// Live-literal holders for the RentPaymentHomeScreen composables.
+
+@LiveLiteralFileInfo(file = "E:/Project/Freelancer/Client/AllAppsZip/PayApp/rentpayment/src/main/java/payment/app/rentpayment/ui/screen/dashboard/RentPaymentHomeScreen.kt")
+object `LiveLiterals$RentPaymentHomeScreenKt` {
+    /**
+     * These defaults start at false. Each one shares its name, after the State_ prefix, with a
+     * State<Boolean> holder further down. The numbers 1 to 5 tell apart branches of the same when.
+     */
+    private var Boolean_branch_when_1_fun_equals_class_RentPaymentHomeScreen: Boolean = false
+    private var Boolean_branch_when_2_fun_equals_class_RentPaymentHomeScreen: Boolean = false
+    private var Boolean_branch_when_3_fun_equals_class_RentPaymentHomeScreen: Boolean = false
+    private var Boolean_branch_when_4_fun_equals_class_RentPaymentHomeScreen: Boolean = false
+    private var Boolean_branch_when_5_fun_equals_class_RentPaymentHomeScreen: Boolean = false
+
+    // Int literals
+    private var Int_class_RentPaymentHomeScreen: Int = 0
+
+    // Boolean state fields
+    private var State_Boolean_arg_1_call_init_arg_0_call_push_fun_anonymous_arg_2_call_SingleStateFlowEffect_3_fun_RentPaymentHomeScreenContent: State<Boolean>? = null
+    /**
+     * This holder and the one named without a branch (fun_equals alone) have no plain Boolean
+     * counterpart above; only branches 1 to 5 have one.
+     */
+    private var State_Boolean_branch_when_fun_equals_class_RentPaymentHomeScreen: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_RentPaymentHomeScreen: State<Boolean>? = null
+    private var State_Boolean_branch_when_2_fun_equals_class_RentPaymentHomeScreen: State<Boolean>? = null
+    private var State_Boolean_branch_when_3_fun_equals_class_RentPaymentHomeScreen: State<Boolean>? = null
+    private var State_Boolean_branch_when_4_fun_equals_class_RentPaymentHomeScreen: State<Boolean>? = null
+    private var State_Boolean_branch_when_5_fun_equals_class_RentPaymentHomeScreen: State<Boolean>? = null
+    private var State_Boolean_fun_equals_class_RentPaymentHomeScreen: State<Boolean>? = null
+
+    // Float state fields
+    private var State_Float_arg_0_call_weight_this_call_height_this_call_background_arg_0_call_Row_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Float>? = null
+    /**
+     * This differs from the field above only by Row_1 in place of Row. The suffix separates a
+     * second Row call at the same nesting from the first. Both start null, so a reader has to
+     * handle the absent State before using its Float.
+     */
+    private var State_Float_arg_0_call_weight_this_call_height_this_call_background_arg_0_call_Row_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Float>? = null
+
+    // Int state fields
+    private var State_Int_this_call_get_dp_arg_0_call_PaddingValues_arg_2_call_LazyRow_fun_anonymous_arg_2_call_item_2_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_RoundedCornerShape_arg_1_call_background_this_call_padding_val_tmp3_modifier_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    /**
+     * These two match except for Row versus Row_1. Each pair of sibling Rows gets its own corner,
+     * height, width and image-size holders, so changing one Row leaves the other's value alone.
+     */
+    private var State_Int_this_call_get_dp_arg_0_call_RoundedCornerShape_arg_1_call_background_arg_0_call_Row_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_RoundedCornerShape_arg_1_call_background_arg_0_call_Row_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceHeight_fun_anonymous_arg_2_call_item_1_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceHeight_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceHeight_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceHeight_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceHeight_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyRow_fun_anonymous_arg_2_call_item_2_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceHeight_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceHeight_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceHeight_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceWidth_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceWidth_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_SpaceWidth_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    /**
+     * This is the deepest path here: an ImageView inside itemsIndexed inside a LazyRow, which sits
+     * in item_2 of the LazyColumn. The LazyRow segment keeps it apart from the ImageView holders
+     * under the LazyColumn's own itemsIndexed.
+     */
+    private var State_Int_this_call_get_dp_arg_0_call_height_this_call_background_this_call_padding_arg_2_call_ImageView_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyRow_fun_anonymous_arg_2_call_item_2_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_height_this_call_background_arg_0_call_Row_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_height_this_call_background_arg_0_call_Row_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_arg_0_call_Column_fun_anonymous_arg_2_call_item_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_arg_0_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_arg_0_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_arg_0_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_arg_2_call_ImageView_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyRow_fun_anonymous_arg_2_call_item_2_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_arg_2_call_ImageView_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_arg_2_call_ImageView_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_val_tmp12_modifier_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_padding_val_tmp3_modifier_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_size_this_call_background_this_call_padding_arg_2_call_ImageView_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_size_this_call_background_this_call_padding_arg_2_call_ImageView_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_size_this_call_clickable_arg_1_call_BitMapImage_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_size_arg_2_call_ImageView_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_size_arg_2_call_ImageView_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Row_2_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_spacedBy_arg_4_call_LazyRow_fun_anonymous_arg_2_call_item_2_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    /**
+     * The tmp14 segment names the horizontalArrangement value itself, not a call argument. That
+     * separates it from the spacedBy holder above, which is argument 4 of a LazyRow inside item_2.
+     */
+    private var State_Int_this_call_get_dp_arg_0_call_spacedBy_val_tmp14_horizontalArrangement_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_0_call_width_this_call_height_this_call_background_this_call_padding_arg_2_call_ImageView_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyRow_fun_anonymous_arg_2_call_item_2_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_1_call_padding_arg_0_call_Column_fun_anonymous_arg_2_call_item_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_1_call_padding_arg_0_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_arg_1_call_padding_val_tmp3_modifier_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    /**
+     * The tmp numbers (tmp9 to tmp11 in these LazyRow holders, tmp1 to tmp4 in the Column ones
+     * below) separate the top, bottom and start values passed to a single call, not separate
+     * calls.
+     */
+    private var State_Int_this_call_get_dp_val_tmp10_bottom_arg_0_call_LazyRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_val_tmp11_start_arg_0_call_LazyRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    /**
+     * Start, end, top and bottom for the same Column in item_3 are four separate holders, so each
+     * side starts null on its own.
+     */
+    private var State_Int_this_call_get_dp_val_tmp1_start_arg_0_call_Column_fun_anonymous_arg_2_call_item_3_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_val_tmp2_end_arg_0_call_Column_fun_anonymous_arg_2_call_item_3_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_val_tmp3_top_arg_0_call_Column_fun_anonymous_arg_2_call_item_3_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_val_tmp4_bottom_arg_0_call_Column_fun_anonymous_arg_2_call_item_3_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_dp_val_tmp9_top_arg_0_call_LazyRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    /**
+     * The get_sp holders differ from the get_dp ones above only by that segment. A get_dp and a
+     * get_sp holder on the same path never share a field.
+     */
+    private var State_Int_this_call_get_sp_arg_1_call_copy_arg_16_call_Text_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_2_call_item_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_arg_16_call_Text_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_arg_16_call_Text_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_arg_16_call_Text_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_2_call_item_3_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_arg_16_call_Text_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_arg_16_call_Text_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_arg_16_call_Text_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_arg_16_call_Text_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_val_tmp1_style_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_2_call_item_3_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_val_tmp2_style_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_itemsIndexed_fun_anonymous_arg_8_call_LazyRow_fun_anonymous_arg_2_call_item_2_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+    private var State_Int_this_call_get_sp_arg_1_call_copy_val_tmp4_style_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Column_fun_RentPaymentHomeScreenContent: State<Int>? = null
+}
