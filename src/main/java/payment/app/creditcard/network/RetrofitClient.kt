@@ -10,8 +10,9 @@ class RetrofitClient @Inject constructor(repoListener: BaseRepoListener) :
     BaseRetrofitClient(repoListener) {
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$RetrofitClientKt`.`Int$class_RetrofitClient`()
+        // A getter, not a field: the Compose compiler gives the class its own static $stable field.
+        val `$stable`: Int
+            get() = `LiveLiterals$RetrofitClientKt`.`Int$class_RetrofitClient`()
     }
 
     fun getApiService(): ApiService {

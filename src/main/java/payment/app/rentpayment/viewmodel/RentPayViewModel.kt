@@ -73,7 +73,7 @@ class RentPayViewModel @Inject constructor(
                         // Unlike the other calls, which use checkStatus, this one treats a status
                         // code equal to "0" (case-insensitive) as a failure to show, and publishes
                         // any other code, including unexpected ones.
-                        if (equalIgnore(it.response.statuscode, "0")) {
+                        if (it.response.statuscode equalIgnore "0") {
                             Print.log("equalIgnore(response.response.statuscode, \"0\"):: ")
                             this.showErrorMsgBar(it.response.message)
                         } else {

@@ -57,7 +57,7 @@ class CategoryRowItem(
                     // Every category shows the same drawable. Background comes before padding, so
                     // the black circle fills the whole image box and only the icon is inset.
                     ImageView(
-                        resId = R.drawable.ic_tution,
+                        resourceId = R.drawable.ic_tution,
                         tintColor = Color.White,
                         modifier = Modifier
                             .width(width = RentPaymentHomeScreenLiterals.IMAGE_WIDTH_DP.dp)

@@ -9,7 +9,7 @@ import payment.app.rentpayment.model.request.payment.PaymentTransactionRequest
 import payment.app.rentpayment.model.response.authverification.CardDataModel
 import payment.app.rentpayment.viewmodel.RentPayViewModel
 
-private class CardSelectedHandler(
+internal class CardSelectedHandler(
     private val coroutineScope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
     private val amountState: MutableState<BasicValidationState>,
@@ -28,11 +28,11 @@ private class CardSelectedHandler(
             val amount = amountState.value.text
             val cardId = carddata.cardId.toString()
             val requestData = PaymentTransactionRequest(
-                userId = userId,
-                categoryAccountuid = categoryId,
-                bankTransferProviderNameId = bankId,
-                rent_bank_uid = customerId,
-                bank_account_id = cardId,
+                user_id = userId,
+                categoryId = categoryId,
+                bankId = bankId,
+                customerId = customerId,
+                cardId = cardId,
                 amount = amount
 
             )

@@ -8,7 +8,7 @@ import payment.app.rentpayment.ui.component.CreditCard
 
 // Content of one row in the credit card list, shown for the card at the given index.
 @Composable
-private fun LazyItemScope.CredCardItemContent(
+internal fun LazyItemScope.CredCardItemContent(
     items: List<CardDataModel>,
     onCreditCardClick: (CardDataModel) -> Unit,
     booleanCreditCardArg: Boolean,

@@ -1,0 +1,5 @@
+package payment.app.rentpayment.model.request.transaction
+
+data class TransactionRequest(
+    val user_id: String
+)

@@ -1,0 +1,6 @@
+package payment.app.rentpayment.model.request.verifycard
+
+data class VerifyCardRequest(
+    val user_id: String,
+    val cardId: String
+)
