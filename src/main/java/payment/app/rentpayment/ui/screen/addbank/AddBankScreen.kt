@@ -53,7 +53,7 @@ private fun AddBankContent() {
     }
 
     Column(modifier = Modifier.fillMaxSize().background(getMaterialThemeColor().whiteColor)) {
-        TopBar(title = "Add Bank", onBackClick = { navigation.pop() })
+        TopBar(title = "New Bank Account", onBackClick = { navigation.pop() })
         Column(modifier = Modifier.padding(16.dp)) {
             BorderTextField(
                 validationState = addBankModel.accountHolderNameState.value,

@@ -53,7 +53,7 @@ private fun AddRentCreditCardContent() {
     }
 
     Column(modifier = Modifier.fillMaxSize().background(getMaterialThemeColor().whiteColor)) {
-        TopBar(title = "Add Credit Card", onBackClick = { navigation.pop() })
+        TopBar(title = "New Credit Card", onBackClick = { navigation.pop() })
         Column(modifier = Modifier.padding(16.dp)) {
             BorderTextField(
                 validationState = cardModel.cardNumberState.value,
