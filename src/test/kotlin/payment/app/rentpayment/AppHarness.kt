@@ -11,7 +11,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
@@ -90,9 +96,19 @@ abstract class AppHarness {
         else -> null
     }
 
-    protected fun viewModel(): RentPayViewModel {
+    /** Shows [screens] in a navigator of their own, the last on top. */
+    protected fun show(vararg screens: Screen) {
+        scenario.onActivity { it.setContent { Navigator(screens.toList()) { CurrentScreen() } } }
+        compose.waitForIdle()
+    }
+
+    /** The view model that [screen]'s content got from hiltViewModel(), or the activity's one. */
+    protected fun viewModel(screen: Screen? = null): RentPayViewModel {
         lateinit var viewModel: RentPayViewModel
-        scenario.onActivity { viewModel = ViewModelProvider(it)[RentPayViewModel::class.java] }
+        scenario.onActivity {
+            val owner = if (screen == null) it else AndroidScreenLifecycleOwner.get(screen) as ViewModelStoreOwner
+            viewModel = ViewModelProvider(owner)[RentPayViewModel::class.java]
+        }
         return viewModel
     }
 

@@ -7,7 +7,13 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Assert.assertEquals
+import payment.app.rentpayment.model.request.deletecard.DeleteCardRequest
+import payment.app.rentpayment.model.request.payment.PaymentTransactionRequest
+import payment.app.rentpayment.model.request.verifycard.VerifyCardRequest
+import payment.app.rentpayment.model.response.authverification.UserDataModel
+import payment.app.rentpayment.ui.screen.dashboard.RentPaymentHomeScreen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -105,5 +111,35 @@ class HomeFlowTest : AppHarness() {
         compose.waitUntil(15_000) { loadedUrl().startsWith(baseUrl + "checkout/") }
         assertEquals("pending", server.transactionsOf(USER_ID).single()["status"])
         assertEquals("2500", server.transactionsOf(USER_ID).single()["amount"])
+    }
+
+    @Test
+    fun verifyAnswerOpensTheVerifyPageAndRemovalReloadsHome() {
+        val home = RentPaymentHomeScreen(UserDataModel(custId = "CUST1001"), REGISTERED_PAN, "Asha Verma", "CUST1001")
+        show(home)
+        waitForText("4111 1111 1111 1111")
+        viewModel(home).verifyCard(VerifyCardRequest(USER_ID, "CARD1"))
+        waitForText("Verify Card")
+        assertEquals(baseUrl + "verify/CARD1", loadedUrl())
+        back()
+        waitForText("Welcome")
+        viewModel(home).deleteCard(DeleteCardRequest(USER_ID, "CARD1"))
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("4111 1111 1111 1111").fetchSemanticsNodes().isEmpty() }
+        node("Welcome").assertIsDisplayed()
+    }
+
+    @Test
+    fun recentBillsOpensTheUsersTransactions() {
+        signInToHome()
+        click("Recent Bills")
+        waitForText("Transactions")
+        assertEquals(0, compose.onAllNodesWithText("pending").fetchSemanticsNodes().size)
+        back()
+        waitForText("Welcome")
+        viewModel().rentPaymentTransaction(PaymentTransactionRequest(USER_ID, "C101", "B1", "CUST1001", "CARD1", "1200"))
+        compose.waitUntil(15_000) { server.transactionsOf(USER_ID).isNotEmpty() }
+        click("Recent Bills")
+        waitForText("pending")
+        node("1200").assertIsDisplayed()
     }
 }
