@@ -51,7 +51,6 @@ class RentPayStubServer(dataFile: File = File("stubs/rentpay-data.json")) : Disp
     }
 
     fun stop() = server.shutdown()
-    fun requestCount() = server.requestCount
 
     fun transactionsOf(userId: String) = synchronized(this) { transactions.filter { it["userId"] == userId } }
 

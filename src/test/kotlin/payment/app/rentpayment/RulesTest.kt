@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -136,8 +137,8 @@ class RulesTest {
     @Test
     fun siblingModulesClientsBuildTheirServices() {
         val listener = LogRepoListener()
-        assertTrue(payment.app.courier.network.RetrofitClient(listener).getApiService() is payment.app.courier.network.ApiService)
-        assertTrue(payment.app.creditcard.network.RetrofitClient(listener).getApiService() is payment.app.creditcard.network.ApiService)
-        assertTrue(payment.app.lic.network.RetrofitClient(listener).getApiService() is payment.app.lic.network.ApiService)
+        assertNotNull(payment.app.courier.network.RetrofitClient(listener).getApiService())
+        assertNotNull(payment.app.creditcard.network.RetrofitClient(listener).getApiService())
+        assertNotNull(payment.app.lic.network.RetrofitClient(listener).getApiService())
     }
 }
