@@ -86,7 +86,7 @@ abstract class AppHarness {
     protected fun loadedUrl(): String {
         compose.waitForIdle()
         var url = ""
-        scenario.onActivity { url = shadowOf(it.window.decorView.findWebView()).lastLoadedUrl }
+        scenario.onActivity { url = it.window.decorView.findWebView()?.let { view -> shadowOf(view).lastLoadedUrl }.orEmpty() }
         return url
     }
 
