@@ -1,7 +1,6 @@
 package payment.app.rentpayment.ui.screen.payment
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,7 +30,6 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import com.app.rentpayment.R
-import kotlinx.coroutines.launch
 import payment.app.common.cevent.SingleStateFlowEffect
 import payment.app.common.cui.component.WebViewScreen
 import payment.app.common.cui.theme.boldBlackStyle
