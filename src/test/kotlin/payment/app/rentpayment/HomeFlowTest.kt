@@ -118,12 +118,12 @@ class HomeFlowTest : AppHarness() {
         val home = RentPaymentHomeScreen(UserDataModel(custId = "CUST1001"), REGISTERED_PAN, "Asha Verma", "CUST1001")
         show(home)
         waitForText("4111 1111 1111 1111")
-        viewModel(home).verifyCard(VerifyCardRequest(USER_ID, "CARD1"))
+        viewModel(home).verifyCard(VerifyCardRequest(USER_ID, "CARD0"))
         waitForText("Verify Card")
-        assertEquals(baseUrl + "verify/CARD1", loadedUrl())
+        assertEquals(baseUrl + "verify/CARD0", loadedUrl())
         back()
         waitForText("Welcome")
-        viewModel(home).deleteCard(DeleteCardRequest(USER_ID, "CARD1"))
+        viewModel(home).deleteCard(DeleteCardRequest(USER_ID, "CARD0"))
         compose.waitUntil(15_000) { compose.onAllNodesWithText("4111 1111 1111 1111").fetchSemanticsNodes().isEmpty() }
         node("Welcome").assertIsDisplayed()
     }
@@ -136,7 +136,7 @@ class HomeFlowTest : AppHarness() {
         assertEquals(0, compose.onAllNodesWithText("pending").fetchSemanticsNodes().size)
         back()
         waitForText("Welcome")
-        viewModel().rentPaymentTransaction(PaymentTransactionRequest(USER_ID, "C101", "B1", "CUST1001", "CARD1", "1200"))
+        viewModel().rentPaymentTransaction(PaymentTransactionRequest(USER_ID, "C101", "B0", "CUST1001", "CARD0", "1200"))
         compose.waitUntil(15_000) { server.transactionsOf(USER_ID).isNotEmpty() }
         click("Recent Bills")
         waitForText("pending")
