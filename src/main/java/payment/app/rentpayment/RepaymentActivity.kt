@@ -15,7 +15,7 @@ class RepaymentActivity : Hilt_RepaymentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            Navigator(RentPayAuthScreen()) { ComposableSingletonsRepaymentActivityKt1(it) }
+            Navigator(RentPayAuthScreen()) { ComposableSingletonsRepaymentActivityKt(it) }
         }
     }
 }

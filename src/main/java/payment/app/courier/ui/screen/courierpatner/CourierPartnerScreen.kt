@@ -13,7 +13,7 @@ data class CourierPartnerScreen(val patnerList: List<String>, val courierData: S
     override fun Content() {
         val messageBarState = rememberMessageBarState()
         ViewScreen(messageBarState = messageBarState) {
-            CourierPartnerScreenContent1(this, messageBarState)
+            CourierPartnerScreenContent(this, messageBarState)
         }
     }
 }

@@ -7,7 +7,7 @@ import payment.app.common.cutils.Print
 import unnamed.MessageBarState
 
 @Composable
-internal fun CourierPartnerScreenContent1(
+internal fun CourierPartnerScreenContent(
     screen: CourierPartnerScreen,
     messageBarState: MessageBarState
 ) {
