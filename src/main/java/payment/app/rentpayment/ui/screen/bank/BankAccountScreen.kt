@@ -54,7 +54,7 @@ import utils.getNavigation
 data class BankAccountScreen(val paymentType: String, val categoryId:String) : Screen {
     @Composable
     override fun Content() {
-        var messageBarState = rememberMessageBarState()
+        val messageBarState = rememberMessageBarState()
         ViewScreen(messageBarState = messageBarState){
             // Because this is a data class, two screens with equal paymentType and categoryId
             // compare equal.
@@ -76,7 +76,7 @@ fun BankAccountContent(paymentType: String, categoryId: String) {
 
     val loginState by rentPayViewModel.uiState.collectAsState()
 
-    val sccope = getCoroutineScope()
+    val scope = getCoroutineScope()
 
     // Starts from a default-constructed response, so the list shows that response's default
     // bankdata until a successful verification arrives.
@@ -224,7 +224,7 @@ fun BankAccountContent(paymentType: String, categoryId: String) {
                         navigation = navigation,
                         paymentType = paymentType,
                         categoryId = categoryId,
-                        sccope = sccope,
+                        scope = scope,
                         rentPayResponse = rentPayResponse,
                         index = index,
                         item = item

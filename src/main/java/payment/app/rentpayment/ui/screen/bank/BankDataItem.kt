@@ -33,7 +33,7 @@ fun BankDataItem(
     navigation: Navigator,
     paymentType: String,
     categoryId: String,
-    sccope: CoroutineScope,
+    scope: CoroutineScope,
     rentPayResponse: AuthVerificationResponse,
     index: Int,
     item: BankDataModel

@@ -11,12 +11,12 @@ import payment.app.rentpayment.ui.component.CreditCard
 internal fun LazyItemScope.CredCardItemContent(
     items: List<CardDataModel>,
     onCreditCardClick: (CardDataModel) -> Unit,
-    booleanCreditCardArg: Boolean,
+    clickable: Boolean,
     index: Int
 ) {
     // index must lie within items' bounds, or the list lookup throws.
     val item : CardDataModel =  items[index]
     // remember keyed on onCreditCardClick keeps one wrapper lambda across recompositions until the
     // callback itself changes.
-    CreditCard(cardData = item,booleanCreditCardArg,remember(onCreditCardClick) { { data: CardDataModel -> onCreditCardClick(data) } })
+    CreditCard(cardData = item,clickable,remember(onCreditCardClick) { { data: CardDataModel -> onCreditCardClick(data) } })
 }
