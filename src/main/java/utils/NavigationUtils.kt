@@ -10,17 +10,15 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 
 @Composable
-    fun getNavigation(): Navigator {
-        // Throws if no navigator is provided in this composition.
-        val navigation = LocalNavigator.currentOrThrow
-        return navigation
-    }
+fun getNavigation(): Navigator {
+    // Throws if no navigator is provided in this composition.
+    return LocalNavigator.currentOrThrow
+}
 
 
 @Composable
 fun getTabNavigation(): TabNavigator {
-    val navigator = LocalTabNavigator.current
-    return navigator
+    return LocalTabNavigator.current
 }
 
 fun TabNavigator.navigateTab(screen: Tab) {

@@ -14,7 +14,7 @@ class AddUpiScreen : Screen {
     override fun Content() {
         // The message bar state is created here and handed to ViewScreen, so messages shown on
         // this page belong to this screen's composition.
-        var messageBarState = rememberMessageBarState()
+        val messageBarState = rememberMessageBarState()
         ViewScreen(messageBarState = messageBarState){
             AddUpiContent()
         }

@@ -46,7 +46,7 @@ class RentPayAuthScreen : Screen {
     @Composable
     override fun Content() {
         // Same pattern as the add-UPI page: this screen holds its own message bar state.
-        var messageBarState = rememberMessageBarState()
+        val messageBarState = rememberMessageBarState()
         ViewScreen(messageBarState = messageBarState){
             RentPayAuthContent()
         }
@@ -88,7 +88,7 @@ internal fun RentPayAuthContent() {
                     it.data.userdata,
                     rentAuthModel.panCardState.value.text,
                     "${it.data.userdata.firstName} ${it.data.userdata.lastName}",
-                    it.data.userdata.custId.toString()
+                    it.data.userdata.custId
                 )
             )
         }
@@ -123,8 +123,7 @@ internal fun RentPayAuthContent() {
         TopBar(
             backButtonTint = getMaterialThemeColor().blackColor,
             onBackClick = {
-                val activity = (context as? Activity)
-                activity?.finish()
+                (context as? Activity)?.finish()
             },
             title = "Rent Payment"
         )

@@ -58,7 +58,6 @@ import payment.app.rentpayment.model.request.category.RentCategoryRequest
 import payment.app.rentpayment.model.response.authverification.AuthVerificationResponse
 import payment.app.rentpayment.model.response.authverification.UserDataModel
 import payment.app.rentpayment.model.response.category.RentCategoryResponse
-import payment.app.rentpayment.model.response.verifycredit.VerifyCardResponse
 import payment.app.rentpayment.sharepref.RentPaySharePref
 import payment.app.rentpayment.ui.screen.addcreditcard.AddRentCreditCardScreen
 import payment.app.rentpayment.ui.screen.user.CcProfileInfoScreen
@@ -79,11 +78,8 @@ data class RentPaymentHomeScreen(
     @Composable
     override fun Content() {
         val messageBarState = rememberMessageBarState()
-        // Colors are read during composition. Only blackColor is used, as the color given to
-        // ViewScreen.
-        val platformColors = getMaterialThemeColor()
         ViewScreen(
-            color = platformColors.blackColor,
+            color = getMaterialThemeColor().blackColor,
             messageBarState = messageBarState
 
 
@@ -143,9 +139,8 @@ fun RentPaymentHomeScreenContent(
         consumeEvent = { rentPayViewModel.onRentAuthConsumed() },
         renderUI = { event ->
             if (event.statuscode.checkStatus()) {
-                // The event data is cast directly, so any other payload type throws here. A
-                // failing status leaves the previous response shown.
-                rentPayResponse = event.data as AuthVerificationResponse
+                // A failing status leaves the previous response shown.
+                rentPayResponse = event.data
             }
         }
     )
@@ -155,12 +150,9 @@ fun RentPaymentHomeScreenContent(
         consumeEvent = { rentPayViewModel.onRentCategoryConsumed() },
         renderUI = { event ->
             if (event.statuscode.checkStatus()) {
-                // The cast is unchecked because of type erasure, so a list with other element
-                // types only fails when an element is read.
-                val categoryResponse = event.data as ArrayList<RentCategoryResponse>
                 // New categories are appended and the list is not cleared first, so every
                 // successful response adds to what is already shown.
-                categoryList.addAll(categoryResponse)
+                categoryList.addAll(event.data)
             }
         }
     )
@@ -178,8 +170,7 @@ fun RentPaymentHomeScreenContent(
         state = homeUiState.verifyCardState,
         consumeEvent = { rentPayViewModel.onVerifyCardConsumed() },
         renderUI = { event ->
-            val url = (event.data as VerifyCardResponse).url
-            navigation.push(WebViewScreen(url, true, title = "Verify Card") { navigation.pop() })
+            navigation.push(WebViewScreen(event.data.url, true, title = "Verify Card") { navigation.pop() })
         }
     )
     //UseEffect

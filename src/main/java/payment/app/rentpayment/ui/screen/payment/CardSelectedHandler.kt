@@ -26,13 +26,12 @@ internal class CardSelectedHandler(
             sheetState.hide()
             // Read when the card is picked, not when the handler was built.
             val amount = amountState.value.text
-            val cardId = carddata.cardId.toString()
             val requestData = PaymentTransactionRequest(
                 user_id = userId,
                 categoryId = categoryId,
                 bankId = bankId,
                 customerId = customerId,
-                cardId = cardId,
+                cardId = carddata.cardId,
                 amount = amount
 
             )

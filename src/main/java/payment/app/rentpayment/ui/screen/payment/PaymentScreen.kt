@@ -20,7 +20,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -98,7 +97,6 @@ private fun PaymentScreenContent(
 ) {
     val rentPayViewModel: RentPayViewModel = hiltViewModel()
     val loginState by rentPayViewModel.uiState.collectAsState()
-    var isUserNotFound by remember { mutableStateOf(false) }
     val navigation = getNavigation()
     val sheetState = customSheetState()
     // remember keeps the typed amount across recompositions but not across activity recreation.
